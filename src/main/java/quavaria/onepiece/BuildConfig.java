@@ -1,0 +1,5 @@
+package quavaria.onepiece;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
