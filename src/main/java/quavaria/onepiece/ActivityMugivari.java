@@ -1,0 +1,13 @@
+package quavaria.onepiece;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ActivityMugivari extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.mugivari);
+  }
+}

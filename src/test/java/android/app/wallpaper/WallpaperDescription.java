@@ -1,0 +1,6 @@
+// Stand-in for an Android 16 class that Robolectric 4.18.1's ShadowWallpaperManager names in its
+// method signatures; SDK 35 lacks it, and without it WallpaperManager can't load in tests.
+package android.app.wallpaper;
+
+public final class WallpaperDescription {
+}
