@@ -37,7 +37,9 @@ public class ActivityAmv extends YouTubeBaseActivity implements YouTubePlayer.On
 	@Override
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
 		// loadVideo starts playback as soon as the video loads.
-		player.loadVideo(VIDEO);
+		if (!wasRestored) {
+			player.loadVideo(VIDEO);
+		}
 	}
 	
 }

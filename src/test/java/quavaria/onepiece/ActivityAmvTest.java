@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageInfo;
 import android.widget.TextView;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,5 +30,10 @@ public class ActivityAmvTest {
     shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(player);
     TextView view = Robolectric.buildActivity(ActivityAmv.class).setup().get().findViewById(R.id.youtube_view);
     assertEquals("tK5mQWdJkyQ", view.getText().toString());
+  }
+
+  @Test
+  public void restoredPlayerIsNotReloaded() {
+    new ActivityAmv().onInitializationSuccess(null, Assert::fail, true);
   }
 }
