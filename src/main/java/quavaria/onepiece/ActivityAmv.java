@@ -22,7 +22,7 @@ public class ActivityAmv extends YouTubeBaseActivity implements YouTubePlayer.On
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.amv);
 
-		YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		YouTubePlayerView youTubeView = findViewById(R.id.youtube_view);
 		// Initialization is asynchronous; its result arrives later in one of the two callbacks
 		// below.
 		youTubeView.initialize(DEVELOPER_KEY, this);

@@ -24,11 +24,11 @@ public class ActivityArtwork extends Activity implements View.OnClickListener {
     
     // Each id must exist in R.layout.artwork. Otherwise findViewById returns null and the
     // setOnClickListener call below throws.
-    btnActMugivari = (Button) findViewById(R.id.btnActMugivari);
-    btnActYonko = (Button) findViewById(R.id.btnActYonko);
-    btnActShichi = (Button) findViewById(R.id.btnActShichi);
-    btnActTrafi = (Button) findViewById(R.id.btnActTrafi);
-    btnActKid = (Button) findViewById(R.id.btnActKid);
+    btnActMugivari = findViewById(R.id.btnActMugivari);
+    btnActYonko = findViewById(R.id.btnActYonko);
+    btnActShichi = findViewById(R.id.btnActShichi);
+    btnActTrafi = findViewById(R.id.btnActTrafi);
+    btnActKid = findViewById(R.id.btnActKid);
     
     btnActMugivari.setOnClickListener(this);
     btnActYonko.setOnClickListener(this);

@@ -22,8 +22,8 @@ public class ActivityInfo extends Activity implements View.OnClickListener {
     setContentView(R.layout.info);
     
     // These ids must exist in R.layout.info, or the listener calls below throw.
-    btnActFructi = (Button) findViewById(R.id.btnActFructi);
-    btnActSluhi = (Button) findViewById(R.id.btnActSluhi);
+    btnActFructi = findViewById(R.id.btnActFructi);
+    btnActSluhi = findViewById(R.id.btnActSluhi);
     
     btnActFructi.setOnClickListener(this);
     btnActSluhi.setOnClickListener(this);

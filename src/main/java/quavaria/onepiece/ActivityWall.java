@@ -22,7 +22,7 @@ public class ActivityWall extends Activity implements View.OnClickListener {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.wall);
 
-    display = (ImageView) findViewById(R.id.IVdisplay);
+    display = findViewById(R.id.IVdisplay);
 
     findViewById(R.id.IVimage1).setOnClickListener(this);
     findViewById(R.id.IVimage2).setOnClickListener(this);

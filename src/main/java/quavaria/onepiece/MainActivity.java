@@ -30,17 +30,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    
 	    // Every id must exist in R.layout.main. A missing one gives null here and a
 	    // NullPointerException on setOnClickListener.
-	    btnActTwo = (Button) findViewById(R.id.btnActTwo);
-	    btnActManga = (Button) findViewById(R.id.btnActManga);
-	    btnActMeme = (Button) findViewById(R.id.btnActMeme);
-	    btnActCitaty = (Button) findViewById(R.id.btnActCitaty);
-	    btnActDemotivator = (Button) findViewById(R.id.btnActDemotivator);
-	    btnActWanted = (Button) findViewById(R.id.btnActWanted);
-	    btnActCosplay = (Button) findViewById(R.id.btnActCosplay);
-	    btnActArtwork = (Button) findViewById(R.id.btnActArtwork);
-	    btnActInfo = (Button) findViewById(R.id.btnActInfo);
-	    btnActAmv = (Button) findViewById(R.id.btnActAmv);
-	    btnActWallaper = (Button) findViewById(R.id.btnActWallaper);
+	    btnActTwo = findViewById(R.id.btnActTwo);
+	    btnActManga = findViewById(R.id.btnActManga);
+	    btnActMeme = findViewById(R.id.btnActMeme);
+	    btnActCitaty = findViewById(R.id.btnActCitaty);
+	    btnActDemotivator = findViewById(R.id.btnActDemotivator);
+	    btnActWanted = findViewById(R.id.btnActWanted);
+	    btnActCosplay = findViewById(R.id.btnActCosplay);
+	    btnActArtwork = findViewById(R.id.btnActArtwork);
+	    btnActInfo = findViewById(R.id.btnActInfo);
+	    btnActAmv = findViewById(R.id.btnActAmv);
+	    btnActWallaper = findViewById(R.id.btnActWallaper);
 	    
 	    // To add a button, both register it here and add a case in onClick. Without the case,
 	    // clicks do nothing.
